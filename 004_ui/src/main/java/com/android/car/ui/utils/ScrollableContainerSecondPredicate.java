@@ -1,0 +1,21 @@
+package com.android.car.ui.utils;
+
+import android.view.View;
+
+import java.util.function.Predicate;
+
+/**
+ * Stateless twin of ScrollableContainerPredicate delegating to the $7 test instead of $6; shared
+ * via INSTANCE.
+ */
+final class ScrollableContainerSecondPredicate implements Predicate {
+    static final ScrollableContainerSecondPredicate INSTANCE = new ScrollableContainerSecondPredicate();
+
+    private ScrollableContainerSecondPredicate() {
+    }
+
+    @Override // java.util.function.Predicate
+    public final boolean test(Object obj) {
+        return ViewUtils._lambda$focusOnScrollableContainer$7((View) obj);
+    }
+}
