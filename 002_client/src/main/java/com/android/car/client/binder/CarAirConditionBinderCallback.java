@@ -79,7 +79,12 @@ public class CarAirConditionBinderCallback extends ICarAirConditionCallback.Stub
 
     @Override
     public void onHvacControllError(int dataId) throws RemoteException {
-
+        if (toolList != null && toolList.size() > 0) {
+            ALog.d(this, "收到空调错误码");
+            for (ICarAirCondition carEnvBean : toolList) {
+                carEnvBean.onHvacControlError(dataId);
+            }
+        }
     }
 
     @Override

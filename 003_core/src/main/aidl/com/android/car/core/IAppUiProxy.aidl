@@ -1,0 +1,6 @@
+package com.android.car.core;
+
+/** The app's side of the connection, handed to the AutoCore service in IAutoCoreProxy.onBind. */
+interface IAppUiProxy {
+    void setInteractionState(int windowId);
+}

@@ -1,0 +1,3 @@
+package com.android.car.core.bean;
+
+parcelable CarWheelInfo;
