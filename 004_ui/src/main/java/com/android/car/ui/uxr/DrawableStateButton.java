@@ -1,0 +1,53 @@
+package com.android.car.ui.uxr;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+/**
+ * A Button that adds or removes extra drawable states on top of its own.
+ */
+public class DrawableStateButton extends Button {
+    private DrawableStateUtil mDrawableStateUtil;
+
+    public DrawableStateButton(Context context) {
+        super(context);
+    }
+
+    public DrawableStateButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public DrawableStateButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public DrawableStateButton(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    /**
+     * Sets the states to add to this view's own drawable state and the ones to remove from it;
+     * null for none.
+     */
+    public void setExtraDrawableState(int[] stateToAdd, int[] stateToRemove) {
+        if (mDrawableStateUtil == null) {
+            mDrawableStateUtil = new DrawableStateUtil(this);
+        }
+        mDrawableStateUtil.setExtraDrawableState(stateToAdd, stateToRemove);
+    }
+
+    @Override
+    protected int[] onCreateDrawableState(int extraSpace) {
+        // The superclass constructor asks for the state before any extra state can be set.
+        if (mDrawableStateUtil == null) {
+            return super.onCreateDrawableState(extraSpace);
+        }
+        return mDrawableStateUtil.onCreateDrawableState(extraSpace, new ButtonDrawableStateFunction(this));
+    }
+
+    /** This Button's own drawable state, with room for extraSpace more states. */
+    int[] createDrawableState(Integer extraSpace) {
+        return super.onCreateDrawableState(extraSpace);
+    }
+}
