@@ -139,12 +139,13 @@ public final class ViewUtils {
     }
 
     /** Focuses the focused-by-default view, else the first regular view, else a scrollable container. */
-    private static boolean initFocus(View root) {
+    private static void initFocus(View root) {
         View focusedByDefault = findFocusedByDefaultView(root);
-        if (focusedByDefault != null && focusedByDefault.requestFocus()) {
-            return true;
+        if (focusedByDefault == null || !focusedByDefault.requestFocus()) {
+            if (!focusOnFirstRegularView(root)) {
+                focusOnScrollableContainer(root);
+            }
         }
-        return focusOnFirstRegularView(root) || focusOnScrollableContainer(root);
     }
 
     public static boolean focusOnFirstRegularView(View root) {
