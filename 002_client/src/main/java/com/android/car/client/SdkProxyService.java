@@ -91,9 +91,9 @@ public class SdkProxyService {
         // State goes to 0 first, so a later onServiceDisconnected returns early instead of
         // finishing the client.
         mConnectionState = 0;
-        if (mBound) {
+        if (mServiceBound) {
             mContext.unbindService(mServiceConnection);
-            mBound = false;
+            mServiceBound = false;
         }
         if (mService != null) {
             // Unlink before dropping the reference, or the death of this binder would start
@@ -272,6 +272,10 @@ public class SdkProxyService {
         mEventHandler.removeCallbacks(mConnectionRetryRunnable);
         mMainThreadEventHandler.removeCallbacks(mConnectionRetryFailedRunnable);
         mConnectionRetryCount = 0;
+        if (mService != null) {
+            // Unlinked, so a service that dies after the disconnect starts no new bind.
+            mService.asBinder().unlinkToDeath(mAutoCoreServiceDeathRcpt, 0);
+        }
         mService = null;
         mConnectionState = 0;
         MainServiceProxyConnector.getInstance().setIAutoCoreProxy(mService);

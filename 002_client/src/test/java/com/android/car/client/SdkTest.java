@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.Looper;
 
@@ -82,6 +83,30 @@ public class SdkTest {
         }));
     }
 
+    /**
+     * The binder as another process sees it: no local interface, transactions that fail while
+     * failing[0] is set, and the death recipients linked to it kept in linked.
+     */
+    private static IBinder remote(IBinder binder, List<IBinder.DeathRecipient> linked, boolean[] failing) {
+        return (IBinder) Proxy.newProxyInstance(IBinder.class.getClassLoader(), new Class<?>[]{IBinder.class}, (proxy, method, args) -> {
+            switch (method.getName()) {
+                case "queryLocalInterface":
+                    return null;
+                case "linkToDeath":
+                    linked.add((IBinder.DeathRecipient) args[0]);
+                    return null;
+                case "unlinkToDeath":
+                    return linked.remove(args[0]);
+                case "transact":
+                    if (failing[0]) {
+                        throw new DeadObjectException();
+                    }
+                default:
+                    return method.invoke(binder, args);
+            }
+        });
+    }
+
     /** The host's part: the stand-in AutoCore service answers the SDK's bindService. */
     @Before
     public void initSdk() {
@@ -142,12 +167,15 @@ public class SdkTest {
         vehicle.setFloatPropertyByHALVehicle(VehicleType.TOTAL_MILLERS, 1234.5f);
         vehicle.requestSetVehicleWarning(VehicleType.WARNING_LANE_DEPARTURE, true);
         vehicle.setVehicleDoorLock(VehicleType.DOOR_ROW_BACK, true);
+        vehicle.setVehicleRangeDisplayMode(VehicleType.DYNAMIC_RANGE_REMAINING);
+        vehicle.setIntPropertyByHALVehicle(VehicleType.BMS_HEATRELAYSTATUS, 0);
 
         assertEquals(62, vehicle.getVehicleDrivingSpeed());
         assertEquals(1234.5f, vehicle.getVehicleDrivingTotalMillers(), 0f);
         assertTrue(vehicle.getDrivingWarningInfo().isEnableLaneDepartureWarning());
         assertFalse(vehicle.getDrivingWarningInfo().isEnableForwardCollisionWarning());
         assertTrue(vehicle.getVehicleDoorLockInfo().isDoorBack());
+        assertEquals(VehicleType.DYNAMIC_RANGE_REMAINING, vehicle.requestGetVehicleRangeDisplayMode());
         assertFalse(vehicle.getVehicleDoorLockInfo().isAllDoorStatus());
         assertEquals(List.of("onVehicleDrivingSpeedChange[62]",
                 "onVehicleGlobalIntegerPropertyChange[" + VehicleType.REQUEST_CURRENT_SPEED + ", 62]",
@@ -242,6 +270,9 @@ public class SdkTest {
     public void disconnectAndReconnect() {
         calls.clear();
         SdkProxyService service = MainSDKInitializer.getInstance().getService();
+        List<IBinder.DeathRecipient> linked = new ArrayList<>();
+        shadowOf(application).setComponentNameAndServiceForBindService(new ComponentName(Constants.AUTO_CORE_PACKAGE,
+                Constants.AUTO_CORE_NAME), remote(core.asBinder(), linked, new boolean[1]));
 
         service.disconnect();
         assertFalse(MainServiceProxyConnector.getInstance().isServiceReady());
@@ -253,6 +284,35 @@ public class SdkTest {
         assertEquals(List.of("onSdkDisconnected[]", "onSdkInitSuccess[]"), calls);
         CarKeyEventManager.getInstance().setCustomKeyEventType(4);
         assertEquals(4, CarKeyEventManager.getInstance().getCustomKeyEventType());
+
+        // The service's process dies after the app disconnected: that brings no new bind.
+        service.disconnect();
+        new ArrayList<>(linked).forEach(IBinder.DeathRecipient::binderDied);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(service.isConnected());
+    }
+
+    @Test
+    public void callbackRegistrationThatFailedIsMadeOnTheNextConnect() throws Exception {
+        CarKeyEventManager keys = CarKeyEventManager.getInstance();
+        GeckoStorageManager storage = GeckoStorageManager.getInstance();
+        keys.release();
+        storage.release();
+        keys.registerCallback(recorder(ICarKeyEvent.class));
+        storage.registerCallback(recorder(ITools.class));
+        boolean[] failing = {true};
+        IAutoCoreProxy flaky = (IAutoCoreProxy) Proxy.newProxyInstance(IAutoCoreProxy.class.getClassLoader(),
+                new Class<?>[]{IAutoCoreProxy.class}, (proxy, method, args) -> method.getName().equals("getBinder")
+                        ? remote(core.getBinder((int) args[0]), new ArrayList<>(), failing) : method.invoke(core, args));
+
+        MainServiceProxyConnector.getInstance().setIAutoCoreProxy(flaky);
+        failing[0] = false;
+        MainServiceProxyConnector.getInstance().setIAutoCoreProxy(flaky);
+        calls.clear();
+        keys.sendKeyEvent(Key.KeyCode.KEY_HOME, Key.KeyAction.KEY_UP);
+        this.<StorageServer>server(BinderName.CAR_TOOLS).mount();
+
+        assertEquals(List.of("onKeyEventChange[8, 0, 0]", "onStorageChangeListener[null, null]"), calls);
     }
 
     @Test

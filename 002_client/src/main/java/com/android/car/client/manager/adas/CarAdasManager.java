@@ -36,14 +36,16 @@ public class CarAdasManager extends BaseReleaseManager<ICarAdas, ICarAdasServer>
     protected void init() {
         Log.e(TAG, "init 执行了");
         if (null != getServer()) {
-            // At most one callback is registered until release clears presenter. A repeated init
-            // only logs.
+            // At most one callback is registered until release, or a failed registration, clears
+            // presenter. A repeated init only logs.
             if (presenter == null) {
                 presenter = new CarAdasBinderCallback(callback);
                 try {
                     mProxy.registerCallBack(presenter);
                 } catch (RemoteException e) {
                     e.printStackTrace();
+                    presenter = null;
+                    return;
                 }
                 Log.e(TAG, "init 执行成功了");
             } else {

@@ -30,13 +30,16 @@ public class CarAirConditionManager extends BaseReleaseManager<ICarAirCondition,
     protected void init() {
         Log.e(TAG, "init 执行了");
         if (null != getServer()) {
-            // This guard prevents a second registration. Only release resets presenter.
+            // This guard prevents a second registration. Only release or a failed registration
+            // resets presenter.
             if (presenter == null) {
                 presenter = new CarAirConditionBinderCallback(callback);
                 try {
                     mProxy.registerCallBack(GlobalTool.getPackageName(), presenter);
                 } catch (RemoteException e) {
                     e.printStackTrace();
+                    presenter = null;
+                    return;
                 }
                 Log.e(TAG, "init 执行成功了");
             } else {

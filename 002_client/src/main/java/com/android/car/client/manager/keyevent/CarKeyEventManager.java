@@ -23,13 +23,15 @@ public class CarKeyEventManager
             // A non-null presenter marks the callback as already registered, so repeated init
             // calls never register a second one.
             if (presenter == null) {
-                // The presenter is assigned before registering, so if registerCallBack throws it
-                // stays set and later init calls do not retry.
+                // The presenter is assigned before registering; if registerCallBack throws it is
+                // cleared again, so a later init retries.
                 presenter = new CarKeyBinderCallback(callback);
                 try {
                     mProxy.registerCallBack(presenter);
                 } catch (RemoteException e) {
                     e.printStackTrace();
+                    presenter = null;
+                    return;
                 }
                 Log.e(TAG, "init 执行成功了");
             } else {

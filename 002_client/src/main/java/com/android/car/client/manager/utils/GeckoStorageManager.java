@@ -21,13 +21,15 @@ public class GeckoStorageManager extends BaseReleaseManager<ITools, IStorageServ
     protected void init() {
         if (getServer() != null) {//确认下是否正常获取
             if (presenter == null) {
-                // The presenter is set before registering, and any exception is caught, so a
-                // failed registration still logs success and is not retried.
+                // The presenter is set before registering and cleared again on any exception, so
+                // a failed registration is retried by a later init.
                 presenter = new StorageBinderCallback(callback);
                 try {
                     mProxy.registerCallBack(presenter);
                 } catch (Exception e) {
                     Log.e(TAG, "init error , plz check == ", e);
+                    presenter = null;
+                    return;
                 }
                 Log.d(TAG, "init success");
             } else {

@@ -57,12 +57,13 @@ public class CarVehicleManager extends BaseReleaseManager<ICarVehicle, ICarVehic
         if (getServer() != null) {
             if (presenter == null) {
                 presenter = new CarVehicleBinderCallback(callback);
-                // A RemoteException here is only printed. The method still logs success
-                // afterwards.
+                // A RemoteException here clears presenter again, so a later init retries.
                 try {
                     mProxy.registerCallBack(presenter);
                 } catch (RemoteException e) {
                     e.printStackTrace();
+                    presenter = null;
+                    return;
                 }
                 Log.e(TAG, "init 执行成功了");
             } else {

@@ -17,7 +17,7 @@ public class AirConditionType {
     public static final int FACE = 289408000;//Ventilation mode
     public static final int FEET = 291504656;//Feet mode
 
-    public static final int WINDOW = 291504647;//Windshield
+    public static final int WINDOW = 291504649;//Windshield
     public static final int INNER = 291504647;//In the car
     public static final int OUT = 291504648;//Out of the car
 
@@ -33,7 +33,7 @@ public class AirConditionType {
     //Air condition setting mode
     public static final int HVAC_MODE = 291505153;//ac mode
     public static final int AC_STATE = 291505154;//The switch state
-    public static final int POWER = 291504656;//AC POWER
+    public static final int POWER = 291505155;//AC POWER
 
     public static final int PTC = 291504144;
 

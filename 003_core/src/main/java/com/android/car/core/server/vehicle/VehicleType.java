@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
  * Every value is a public static final int constant, so the compiler copies it into each class
  * that uses it. Changing a value here has no effect on that code until it is compiled again. The
  * ids share the 0x1024 prefix and appear out of numeric order, so search the whole class for a
- * value before adding one. The highest id used is 0x10240207.
+ * value before adding one. The highest id used is 0x10240208.
  */
 public class VehicleType {
     /*Mirror*/
@@ -262,8 +262,7 @@ public class VehicleType {
     /*ESM1*/
     public static final int BMS_HEATRELAYSTATUS = 0x10240107;
     /**
-     * This id and the one after it continue from BMS_HEATRELAYSTATUS, 0x10240107. That value is
-     * also used by REMA_RANGE_DISPLAY_MODE further down.
+     * This id and the one after it continue from BMS_HEATRELAYSTATUS, 0x10240107.
      */
     public static final int VCU_SWITCH_GEAR_WARN = 0x10240108;
     public static final int VCU_AC_CHARGING_FAIL_WARN = 0x10240109;
@@ -379,7 +378,7 @@ public class VehicleType {
     public static final int DOOR_ROW_BACK = 0x10240106;
 
     /*续航里程显示模式*/
-    public static final int REMA_RANGE_DISPLAY_MODE = 0x10240107;
+    public static final int REMA_RANGE_DISPLAY_MODE = 0x10240208;
 
     /*间歇档雨刮间歇时间设置*/
     public static final int GECKO_WIPER_INTERVAL_TIME = 0x10240157;
