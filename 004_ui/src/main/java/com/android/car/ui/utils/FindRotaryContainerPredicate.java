@@ -13,6 +13,6 @@ final class FindRotaryContainerPredicate implements Predicate {
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         // The raw Predicate accepts any argument; a non-View fails here with ClassCastException.
-        return ViewUtils._lambda$findRotaryContainer$14((View) obj);
+        return ViewUtils.isRotaryContainer((View) obj);
     }
 }

@@ -16,6 +16,6 @@ final class FirstFocusableDescendantPredicate implements Predicate {
 
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
-        return ViewUtils._lambda$findFirstFocusableDescendant$10(this.view, (View) obj);
+        return ViewUtils.isFocusableDescendant(this.view, (View) obj);
     }
 }

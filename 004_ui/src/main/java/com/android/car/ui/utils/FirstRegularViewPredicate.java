@@ -15,6 +15,6 @@ final class FirstRegularViewPredicate implements Predicate {
 
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
-        return ViewUtils._lambda$focusOnFirstRegularView$5((View) obj);
+        return ViewUtils.isHidden((View) obj);
     }
 }

@@ -16,6 +16,6 @@ final class FocusOnFirstRegularViewPredicate implements Predicate {
 
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
-        return ViewUtils._lambda$focusOnFirstRegularView$4(this.view, (View) obj);
+        return ViewUtils.isRegularDescendant(this.view, (View) obj);
     }
 }

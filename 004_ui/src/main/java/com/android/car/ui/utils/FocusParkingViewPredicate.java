@@ -13,6 +13,6 @@ final class FocusParkingViewPredicate implements Predicate {
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         // A null argument passes the cast unchanged; a non-View throws ClassCastException.
-        return ViewUtils._lambda$findFocusParkingView$0((View) obj);
+        return ViewUtils.isFocusParkingView((View) obj);
     }
 }

@@ -15,6 +15,6 @@ final class FocusedByDefaultPredicate implements Predicate {
 
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
-        return ViewUtils._lambda$findFocusedByDefaultView$9((View) obj);
+        return ViewUtils.isHidden((View) obj);
     }
 }

@@ -15,6 +15,6 @@ final class FocusedByDefaultViewPredicate implements Predicate {
     public final boolean test(Object obj) {
         // Captured view is passed first and the candidate view second, matching the callee's
         // order.
-        return ViewUtils._lambda$findFocusedByDefaultView$8(this.view, (View) obj);
+        return ViewUtils.isFocusedByDefaultDescendant(this.view, (View) obj);
     }
 }

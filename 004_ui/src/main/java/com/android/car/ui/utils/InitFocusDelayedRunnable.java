@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 /**
- * Runnable that hands its captured state to ViewUtils._lambda$initFocusDelayed$3 when run.
+ * Runnable that hands its captured state to ViewUtils.initFocusOnce when run.
  */
 final class InitFocusDelayedRunnable implements Runnable {
     private final ViewUtils.LazyLayoutView lazyLayoutView;
@@ -29,6 +29,6 @@ final class InitFocusDelayedRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ViewUtils._lambda$initFocusDelayed$3(this.lazyLayoutView, this.layoutListeners, this.delayedTasks, this.pendingTasks, this.view);
+        ViewUtils.initFocusOnce(this.lazyLayoutView, this.layoutListeners, this.delayedTasks, this.pendingTasks, this.view);
     }
 }

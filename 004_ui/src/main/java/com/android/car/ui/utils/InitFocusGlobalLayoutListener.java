@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 /**
- * Layout listener that forwards each global layout pass to ViewUtils._lambda$initFocusDelayed$2.
+ * Layout listener that forwards each global layout pass to ViewUtils.initFocusIfLayoutCompleted.
  */
 final class InitFocusGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     private final View view;
@@ -29,6 +29,6 @@ final class InitFocusGlobalLayoutListener implements ViewTreeObserver.OnGlobalLa
 
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
-        ViewUtils._lambda$initFocusDelayed$2(this.view, this.lazyLayoutView, this.layoutListeners, this.delayedTasks, this.pendingTasks);
+        ViewUtils.initFocusIfLayoutCompleted(this.view, this.lazyLayoutView, this.layoutListeners, this.delayedTasks, this.pendingTasks);
     }
 }

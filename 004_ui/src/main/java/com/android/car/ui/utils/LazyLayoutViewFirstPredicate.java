@@ -15,6 +15,6 @@ final class LazyLayoutViewFirstPredicate implements Predicate {
 
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
-        return ViewUtils._lambda$findLazyLayoutView$15((View) obj);
+        return ViewUtils.isLazyLayoutView((View) obj);
     }
 }

@@ -12,7 +12,7 @@ final class LazyLayoutViewSecondPredicate implements Predicate {
 
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
-        // Same shape as the first predicate but delegates to the $16 test, not $15.
-        return ViewUtils._lambda$findLazyLayoutView$16((View) obj);
+        // Same shape as the first predicate but delegates to isHidden, not isLazyLayoutView.
+        return ViewUtils.isHidden((View) obj);
     }
 }

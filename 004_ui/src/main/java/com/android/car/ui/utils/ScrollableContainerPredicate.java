@@ -13,6 +13,6 @@ final class ScrollableContainerPredicate implements Predicate {
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         // Argument must be a View or null; anything else throws ClassCastException here.
-        return ViewUtils._lambda$focusOnScrollableContainer$6((View) obj);
+        return ViewUtils.isShownScrollableContainer((View) obj);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import java.util.function.Predicate;
 
 /**
- * Stateless twin of ScrollableContainerPredicate delegating to the $7 test instead of $6; shared
- * via INSTANCE.
+ * Stateless twin of ScrollableContainerPredicate delegating to isHidden instead of
+ * isShownScrollableContainer; shared via INSTANCE.
  */
 final class ScrollableContainerSecondPredicate implements Predicate {
     static final ScrollableContainerSecondPredicate INSTANCE = new ScrollableContainerSecondPredicate();
@@ -16,6 +16,6 @@ final class ScrollableContainerSecondPredicate implements Predicate {
 
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
-        return ViewUtils._lambda$focusOnScrollableContainer$7((View) obj);
+        return ViewUtils.isHidden((View) obj);
     }
 }

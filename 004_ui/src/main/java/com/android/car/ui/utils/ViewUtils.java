@@ -87,7 +87,7 @@ public final class ViewUtils {
         return depthFirstSearch(root, FocusParkingViewPredicate.INSTANCE, null);
     }
 
-    static boolean _lambda$findFocusParkingView$0(View view) {
+    static boolean isFocusParkingView(View view) {
         return view instanceof FocusParkingView;
     }
 
@@ -114,16 +114,16 @@ public final class ViewUtils {
     }
 
     /** After a layout pass: sets the first focus if the lazy layout has completed. */
-    static void _lambda$initFocusDelayed$2(View view, LazyLayoutView lazyLayoutView,
+    static void initFocusIfLayoutCompleted(View view, LazyLayoutView lazyLayoutView,
             ViewTreeObserver.OnGlobalLayoutListener[] layoutListeners, Runnable[] delayedTasks,
             Runnable[] pendingTasks) {
         if (lazyLayoutView.isLayoutCompleted()) {
-            _lambda$initFocusDelayed$3(lazyLayoutView, layoutListeners, delayedTasks, pendingTasks, view);
+            initFocusOnce(lazyLayoutView, layoutListeners, delayedTasks, pendingTasks, view);
         }
     }
 
     /** Removes what initFocusDelayed registered and sets the first focus, once. */
-    static void _lambda$initFocusDelayed$3(LazyLayoutView lazyLayoutView,
+    static void initFocusOnce(LazyLayoutView lazyLayoutView,
             ViewTreeObserver.OnGlobalLayoutListener[] layoutListeners, Runnable[] delayedTasks,
             Runnable[] pendingTasks, View view) {
         if (layoutListeners[0] == null) {
@@ -153,11 +153,11 @@ public final class ViewUtils {
         return view != null && view.requestFocus();
     }
 
-    static boolean _lambda$focusOnFirstRegularView$4(View root, View view) {
+    static boolean isRegularDescendant(View root, View view) {
         return view != root && isRegularView(view);
     }
 
-    static boolean _lambda$focusOnFirstRegularView$5(View view) {
+    static boolean isHidden(View view) {
         return !view.isShown();
     }
 
@@ -166,24 +166,16 @@ public final class ViewUtils {
         return view != null && view.requestFocus();
     }
 
-    static boolean _lambda$focusOnScrollableContainer$6(View view) {
+    static boolean isShownScrollableContainer(View view) {
         return isScrollableContainer(view) && view.isShown();
-    }
-
-    static boolean _lambda$focusOnScrollableContainer$7(View view) {
-        return !view.isShown();
     }
 
     public static View findFocusedByDefaultView(View root) {
         return depthFirstSearch(root, new FocusedByDefaultViewPredicate(root), FocusedByDefaultPredicate.INSTANCE);
     }
 
-    static boolean _lambda$findFocusedByDefaultView$8(View root, View view) {
+    static boolean isFocusedByDefaultDescendant(View root, View view) {
         return view != root && view.isFocusedByDefault() && isRegularView(view);
-    }
-
-    static boolean _lambda$findFocusedByDefaultView$9(View view) {
-        return !view.isShown();
     }
 
     /** The first focusable descendant of root, not looking into nested rotary containers. */
@@ -191,7 +183,7 @@ public final class ViewUtils {
         return depthFirstSearch(root, new FirstFocusableDescendantPredicate(root), RotaryContainerPredicate.INSTANCE);
     }
 
-    static boolean _lambda$findFirstFocusableDescendant$10(View root, View view) {
+    static boolean isFocusableDescendant(View root, View view) {
         return view != root && view.isFocusable();
     }
 
@@ -200,19 +192,11 @@ public final class ViewUtils {
         return findAncestor(view, FindRotaryContainerPredicate.INSTANCE);
     }
 
-    static boolean _lambda$findRotaryContainer$14(View view) {
-        return isRotaryContainer(view);
-    }
-
     public static LazyLayoutView findLazyLayoutView(View root) {
         return (LazyLayoutView) depthFirstSearch(root, LazyLayoutViewFirstPredicate.INSTANCE, LazyLayoutViewSecondPredicate.INSTANCE);
     }
 
-    static boolean _lambda$findLazyLayoutView$15(View view) {
+    static boolean isLazyLayoutView(View view) {
         return view instanceof LazyLayoutView;
-    }
-
-    static boolean _lambda$findLazyLayoutView$16(View view) {
-        return !view.isShown();
     }
 }

@@ -47,7 +47,7 @@ public class DrawableStateUtil {
         return IntStream.of(mStateToRemove).noneMatch(new OnCreateDrawableStatePredicate(state));
     }
 
-    static boolean _lambda$onCreateDrawableState$0(int stateToAdd, int state) {
+    static boolean isSameState(int stateToAdd, int state) {
         return stateToAdd == state;
     }
 }

@@ -3,15 +3,15 @@ package com.android.car.ui.uxr;
 import java.util.function.IntPredicate;
 
 final class OnCreateDrawableStatePredicate implements IntPredicate {
-    private final int index;
+    private final int state;
 
-    OnCreateDrawableStatePredicate(int i) {
-        this.index = i;
+    OnCreateDrawableStatePredicate(int state) {
+        this.state = state;
     }
 
     @Override // java.util.function.IntPredicate
     public final boolean test(int i) {
-        // Captured index goes first, the tested int second, matching the callee's parameter order.
-        return DrawableStateUtil._lambda$onCreateDrawableState$0(this.index, i);
+        // Captured state goes first, the tested int second, matching the callee's parameter order.
+        return DrawableStateUtil.isSameState(this.state, i);
     }
 }

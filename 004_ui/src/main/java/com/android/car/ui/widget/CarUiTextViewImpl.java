@@ -61,7 +61,7 @@ public class CarUiTextViewImpl extends TextView {
         }
     }
 
-    static boolean _lambda$updateText$0(CarUiText text) {
+    static boolean hasSeveralVariants(CarUiText text) {
         return text.getTextVariants().size() > 1;
     }
 

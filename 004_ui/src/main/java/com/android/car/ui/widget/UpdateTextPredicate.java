@@ -13,6 +13,6 @@ final class UpdateTextPredicate implements Predicate {
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         // Cast requires a CarUiText or null; other elements throw ClassCastException.
-        return CarUiTextViewImpl._lambda$updateText$0((CarUiText) obj);
+        return CarUiTextViewImpl.hasSeveralVariants((CarUiText) obj);
     }
 }
