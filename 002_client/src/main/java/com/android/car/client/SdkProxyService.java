@@ -21,6 +21,7 @@ import com.android.car.core.IAutoCoreProxy;
 import com.android.car.core.OverviewProxyListener;
 import com.android.car.core.base.GlobalTool;
 import com.android.car.core.base.MainServiceProxyConnector;
+import com.android.car.core.utils.Constants;
 
 import java.util.List;
 import java.util.Objects;
@@ -37,8 +38,7 @@ public class SdkProxyService {
     private final Handler mEventHandler;
     private final Handler mMainThreadEventHandler;
     protected IAutoCoreProxy mService;
-    // 0 = disconnected, 1 = connecting, 2 = connected
-    private int mConnectionState = -1;
+    private int mConnectionState = Constants.StateType.STATE_UNKNOWN;
     private int mConnectionRetryCount = 0;
     private boolean mServiceBound = false;
     /**
@@ -88,9 +88,9 @@ public class SdkProxyService {
 
 
     private void disconnectFromLauncherService() {
-        // State goes to 0 first, so a later onServiceDisconnected returns early instead of
-        // finishing the client.
-        mConnectionState = 0;
+        // State goes to disconnected first, so a later onServiceDisconnected returns early
+        // instead of finishing the client.
+        mConnectionState = Constants.StateType.STATE_DISCONNECTED;
         if (mServiceBound) {
             mContext.unbindService(mServiceConnection);
             mServiceBound = false;
@@ -161,7 +161,7 @@ public class SdkProxyService {
                     return; // already connected to this server
                 }
 
-                mConnectionState = 2;
+                mConnectionState = Constants.StateType.STATE_CONNECTED;
                 mService = newService;
                 // Published to the connector before onBind, so it is visible even if onBind
                 // throws; that failure is only logged.
@@ -180,9 +180,9 @@ public class SdkProxyService {
         public void onServiceDisconnected(ComponentName name) {
             synchronized (mLock) {
                 Log.e(getLogTag(), "onServiceDisconnected: " + name);
-                // State 0 means a disconnect was already handled, so the client is neither
+                // Disconnected means a disconnect was already handled, so the client is neither
                 // notified again nor finished.
-                if (mConnectionState == 0) {
+                if (mConnectionState == Constants.StateType.STATE_DISCONNECTED) {
                     return;
                 }
                 handleCarDisconnectLocked();
@@ -263,10 +263,10 @@ public class SdkProxyService {
 
     /**
      * Callers hold mLock, so listeners are notified with that lock held. Repeated calls are no-ops
-     * once state is 0.
+     * once state is disconnected.
      */
     private void handleCarDisconnectLocked() {
-        if (mConnectionState == 0) {
+        if (mConnectionState == Constants.StateType.STATE_DISCONNECTED) {
             return;
         }
         mEventHandler.removeCallbacks(mConnectionRetryRunnable);
@@ -277,7 +277,7 @@ public class SdkProxyService {
             mService.asBinder().unlinkToDeath(mAutoCoreServiceDeathRcpt, 0);
         }
         mService = null;
-        mConnectionState = 0;
+        mConnectionState = Constants.StateType.STATE_DISCONNECTED;
         MainServiceProxyConnector.getInstance().setIAutoCoreProxy(mService);
         notifyConnectionChanged();
     }
@@ -356,10 +356,10 @@ public class SdkProxyService {
     public void connect() {
         synchronized (mLock) {
             // Only logs; the connect attempt proceeds even if one is already connected or pending.
-            if (mConnectionState != 0) {
+            if (mConnectionState != Constants.StateType.STATE_DISCONNECTED) {
                 Log.e(getLogTag(), "connect: already connected or connecting");
             }
-            mConnectionState = 1;
+            mConnectionState = Constants.StateType.STATE_CONNECTING;
             startConnect();
         }
     }
@@ -369,8 +369,8 @@ public class SdkProxyService {
      */
     public void disconnect() {
         synchronized (mLock) {
-            // Setting state to 0 first keeps a later disconnect callback from finishing the
-            // client.
+            // Setting state to disconnected first keeps a later disconnect callback from
+            // finishing the client.
             handleCarDisconnectLocked();
             if (mServiceBound) {
                 mContext.unbindService(mServiceConnection);
@@ -384,15 +384,15 @@ public class SdkProxyService {
     }
 
     private String getServiceClassName() {
-        return "com.android.car.core.service.AutoCoreService";
+        return Constants.AUTO_CORE_NAME;
     }
 
     private String getServicePackage() {
-        return "com.android.car.carsdk";
+        return Constants.AUTO_CORE_PACKAGE;
     }
 
     private String getServiceAction() {
-        return "android.intent.action.AUTO_CORE_SERVICE";
+        return Constants.AUTO_CORE_ACTION;
     }
 
     private boolean needStartService(){

@@ -8,6 +8,7 @@ import com.android.car.core.ICarAirConditionServer;
 import com.android.car.core.base.BaseReleaseManager;
 import com.android.car.core.base.GlobalTool;
 import com.android.car.core.base.MainServiceProxyConnector;
+import com.android.car.core.server.aircondition.AirConditionType;
 import com.android.car.core.server.aircondition.ICarAirCondition;
 
 /**
@@ -110,7 +111,7 @@ public class CarAirConditionManager extends BaseReleaseManager<ICarAirCondition,
         }
         // This fixed code is returned both when the service is missing and when the call fails, so
         // callers cannot tell it from a genuine reply.
-        return 291504648;
+        return AirConditionType.OUT;
     }
 
     public void requestSetSwitcher(int ref, boolean enable) {
@@ -154,13 +155,13 @@ public class CarAirConditionManager extends BaseReleaseManager<ICarAirCondition,
         try {
             if (mProxy == null) {
                 // The same fallback code covers both a missing service and a remote failure.
-                return 289408000;
+                return AirConditionType.FACE;
             }
             return mProxy.requestGetWindPattern();
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return 289408000;
+        return AirConditionType.FACE;
     }
 
     public int[] requestGetWindSpeedRange(int ref) {

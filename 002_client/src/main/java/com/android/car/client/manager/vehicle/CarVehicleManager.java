@@ -18,6 +18,7 @@ import com.android.car.core.bean.LightAdjustInfo;
 import com.android.car.core.bean.MaintenanceTips;
 import com.android.car.core.bean.VehicleDoorInfo;
 import com.android.car.core.server.vehicle.ICarVehicle;
+import com.android.car.core.server.vehicle.VehicleType;
 import com.android.car.core.utils.ALog;
 
 import java.util.List;
@@ -469,16 +470,16 @@ public class CarVehicleManager extends BaseReleaseManager<ICarVehicle, ICarVehic
     }
 
     /**
-     * The same constant is returned for a null proxy and for a failed call. Keep the two literals
-     * in sync. Callers receive it as if it were a real mode.
+     * The same constant, CAR_MODE_ECO, is returned for a null proxy and for a failed call. Callers
+     * receive it as if it were a real mode.
      */
     public int getVehicleDrivingMode() {
         try {
-            return mProxy == null ? 270794769 : mProxy.getVehicleDrivingMode();
+            return mProxy == null ? VehicleType.CAR_MODE_ECO : mProxy.getVehicleDrivingMode();
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return 270794769;
+        return VehicleType.CAR_MODE_ECO;
     }
 
     /**
