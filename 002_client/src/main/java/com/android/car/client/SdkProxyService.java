@@ -45,7 +45,6 @@ public class SdkProxyService {
      * Captured only so the failure logs show where this proxy was created.
      */
     private final Exception mConstructionStack;
-    private boolean mBound;
 
     private final List<OverviewProxyListener> mConnectionCallbacks = new CopyOnWriteArrayList<>();
 
@@ -87,7 +86,7 @@ public class SdkProxyService {
     }
 
 
-    private void disconnectFromLauncherService() {
+    private void disconnectFromAutoCoreService() {
         // State goes to disconnected first, so a later onServiceDisconnected returns early
         // instead of finishing the client.
         mConnectionState = Constants.StateType.STATE_DISCONNECTED;
@@ -144,7 +143,7 @@ public class SdkProxyService {
                     // If linking fails, the binder is already dead, so tear down and retry.
                     service.linkToDeath(mAutoCoreServiceDeathRcpt, 0);
                 } catch (RemoteException e) {
-                    disconnectFromLauncherService();
+                    disconnectFromAutoCoreService();
                     retryConnectionWithBackoff();
                     Log.e(getLogTag(), "Lost connection to AutoCore service", e);
                     return;
@@ -326,19 +325,18 @@ public class SdkProxyService {
 
     private Handler determineEventHandler(@Nullable Handler handler) {
         if (handler == null) {
-            Looper myLooper = Looper.getMainLooper();
-            handler = new Handler(myLooper);
+            handler = new Handler(Looper.getMainLooper());
         }
         return handler;
     }
 
     private Handler determineMainThreadEventHandler(Handler eventHandler) {
-        Looper myLooper = Looper.getMainLooper();
+        Looper mainLooper = Looper.getMainLooper();
         // Reuses the event handler when it already runs on the main looper.
-        if (eventHandler.getLooper() == myLooper) {
+        if (eventHandler.getLooper() == mainLooper) {
             return eventHandler;
         } else {
-            return new Handler(myLooper);
+            return new Handler(mainLooper);
         }
     }
 

@@ -7,60 +7,60 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Receives ADAS events from the binder and passes each one, in list order, to every ICarAdas in
- * the shared toolList.
+ * the shared listener list.
  */
 public class CarAdasBinderCallback  extends ICarAdasCallback.Stub {
-    final CopyOnWriteArrayList<ICarAdas> toolList;
+    final CopyOnWriteArrayList<ICarAdas> listeners;
 
     /**
      * Keeps the caller's list itself, not a copy, so listeners added or removed later get the next
      * event without building a new stub.
      */
-    public CarAdasBinderCallback(CopyOnWriteArrayList<ICarAdas> toolList) {
-        this.toolList = toolList;
+    public CarAdasBinderCallback(CopyOnWriteArrayList<ICarAdas> listeners) {
+        this.listeners = listeners;
     }
 
     @Override
     public void onAdasIntegerPropertyChange(int propertyId, int dataId) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarAdas carEnvBean : toolList) {
-                carEnvBean.onAdasIntegerPropertyChange(propertyId, dataId);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarAdas listener : listeners) {
+                listener.onAdasIntegerPropertyChange(propertyId, dataId);
             }
         }
     }
 
     @Override
     public void onAdasFloatPropertyChange(int propertyId, float value) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarAdas carEnvBean : toolList) {
-                carEnvBean.onAdasFloatPropertyChange(propertyId, value);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarAdas listener : listeners) {
+                listener.onAdasFloatPropertyChange(propertyId, value);
             }
         }
     }
 
     @Override
     public void onAdasStringPropertyChange(int propertyId, String value) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarAdas carEnvBean : toolList) {
-                carEnvBean.onAdasStringPropertyChange(propertyId, value);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarAdas listener : listeners) {
+                listener.onAdasStringPropertyChange(propertyId, value);
             }
         }
     }
 
     @Override
     public void onAdasBooleanPropertyChange(int propertyId, boolean value) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarAdas carEnvBean : toolList) {
-                carEnvBean.onAdasBooleanPropertyChange(propertyId, value);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarAdas listener : listeners) {
+                listener.onAdasBooleanPropertyChange(propertyId, value);
             }
         }
     }
 
     @Override
     public void onAdasVehicleSpeedChange(float value) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarAdas carEnvBean : toolList) {
-                carEnvBean.onAdasVehicleSpeedChange(value);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarAdas listener : listeners) {
+                listener.onAdasVehicleSpeedChange(value);
             }
         }
     }

@@ -19,30 +19,30 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Binder stub for vehicle state. Every method has the same shape: do nothing if toolList is null
+ * Binder stub for vehicle state. Every method has the same shape: do nothing if listeners is null
  * or empty, otherwise call the same-named method on each ICarVehicle in list order. Incoming
  * remote calls run on binder pool threads, so listeners must not assume the main thread.
  */
 public class CarVehicleBinderCallback extends ICarVehicleCallback.Stub {
-    final CopyOnWriteArrayList<ICarVehicle> toolList;
+    final CopyOnWriteArrayList<ICarVehicle> listeners;
 
     /**
      * The list is shared with its owner, not copied. Adding or removing a listener there takes
      * effect from the next callback.
      */
-    public CarVehicleBinderCallback(CopyOnWriteArrayList<ICarVehicle> toolList) {
-        this.toolList = toolList;
+    public CarVehicleBinderCallback(CopyOnWriteArrayList<ICarVehicle> listeners) {
+        this.listeners = listeners;
     }
 
     @Override
     public void onVehicleDrivingSpeedChange(int speed) {
         // An unchecked exception from any listener ends the loop, so the listeners after it miss
         // this event.
-        if (toolList != null && toolList.size() > 0) {
+        if (listeners != null && listeners.size() > 0) {
             // The loop runs over a snapshot of the CopyOnWriteArrayList, so listeners may
             // unregister from inside their callback without breaking iteration.
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleDrivingSpeedChange(speed);
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleDrivingSpeedChange(speed);
             }
         }
     }
@@ -50,27 +50,27 @@ public class CarVehicleBinderCallback extends ICarVehicleCallback.Stub {
 
     @Override
     public void onVehicleInstantaneousPowerConsumptionChange(float powerValue) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleInstantaneousPowerConsumptionChange(powerValue);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleInstantaneousPowerConsumptionChange(powerValue);
             }
         }
     }
 
     @Override
     public void onVehicleDrivingMillerChange(float miller) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleDrivingMillerChange(miller);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleDrivingMillerChange(miller);
             }
         }
     }
 
     @Override
     public void onVehicleTotalDrivingMillerChange(float miller) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleTotalDrivingMillerChange(miller);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleTotalDrivingMillerChange(miller);
             }
         }
     }
@@ -80,45 +80,45 @@ public class CarVehicleBinderCallback extends ICarVehicleCallback.Stub {
      */
     @Override
     public void onVehicleDrivingTimeChange(String millers) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleDrivingTimeChange(millers);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleDrivingTimeChange(millers);
             }
         }
     }
 
     @Override
     public void onVehicleGearChange(int gears) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleGearChange(gears);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleGearChange(gears);
             }
         }
     }
 
     @Override
     public void onAverageVehicleDrivingSpeedChange(int averageSpeed) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onAverageVehicleDrivingSpeedChange(averageSpeed);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onAverageVehicleDrivingSpeedChange(averageSpeed);
             }
         }
     }
 
     @Override
     public void onAverageVehicleDrivingMillerChange(float averageMiller) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onAverageVehicleDrivingMillerChange(averageMiller);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onAverageVehicleDrivingMillerChange(averageMiller);
             }
         }
     }
 
     @Override
     public void onAveragePowerConsumption(float averagePower) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onAveragePowerConsumption(averagePower);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onAveragePowerConsumption(averagePower);
             }
         }
     }
@@ -129,9 +129,9 @@ public class CarVehicleBinderCallback extends ICarVehicleCallback.Stub {
      */
     @Override
     public void onVehicleTravelMemoryChange(CarTravelInformation carTravelInformation) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleTravelMemoryChange(carTravelInformation);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleTravelMemoryChange(carTravelInformation);
             }
         }
     }
@@ -141,9 +141,9 @@ public class CarVehicleBinderCallback extends ICarVehicleCallback.Stub {
      */
     @Override
     public void onVehicleBatteryInfoChange(BatteryInfo batteryInfo) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleBatteryInfoChange(batteryInfo);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleBatteryInfoChange(batteryInfo);
             }
         }
     }
@@ -153,72 +153,72 @@ public class CarVehicleBinderCallback extends ICarVehicleCallback.Stub {
      */
     @Override
     public void onVehicleWarningModeChange(int key, boolean value) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleWarningModeChange(key, value);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleWarningModeChange(key, value);
             }
         }
     }
 
     @Override
     public void onVehicleInstrumentLightsChange(int key, boolean value) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleInstrumentLightsChange(key, value);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleInstrumentLightsChange(key, value);
             }
         }
     }
 
     @Override
     public void onVehicleFaultPromptChange(int key, int value) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleFaultPromptChange(key, value);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleFaultPromptChange(key, value);
             }
         }
     }
 
     @Override
     public void onVehicleDoorStateChange(VehicleDoorInfo doorInfo) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleDoorStateChange(doorInfo);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleDoorStateChange(doorInfo);
             }
         }
     }
 
     @Override
     public void onSeatBeltStateChange(boolean state) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onSeatBeltStateChange(state);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onSeatBeltStateChange(state);
             }
         }
     }
 
     @Override
     public void onEngineStateChange(boolean state) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onEngineStateChange(state);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onEngineStateChange(state);
             }
         }
     }
 
     @Override
     public void onVehicleDriveModeChange(int mode) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleDriveModeChange(mode);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleDriveModeChange(mode);
             }
         }
     }
 
     @Override
     public void onVehicleLightHighRateChange(int newValue) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleLightHighRateChange(newValue);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleLightHighRateChange(newValue);
             }
         }
     }
@@ -226,54 +226,54 @@ public class CarVehicleBinderCallback extends ICarVehicleCallback.Stub {
 
     @Override
     public void onVehicleFatigueDrivingInfoChange(FatigueDrivingInfo fatigueDrivingInfo) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleFatigueDrivingInfoChange(fatigueDrivingInfo);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleFatigueDrivingInfoChange(fatigueDrivingInfo);
             }
         }
     }
 
     @Override
     public void onVehicleMaintenanceTipsInfoChange(MaintenanceTips maintenanceTips) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleMaintenanceTipsInfoChange(maintenanceTips);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleMaintenanceTipsInfoChange(maintenanceTips);
             }
         }
     }
 
     @Override
     public void onVehicleRangeDisplayModeChange(int displayMode) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleRangeDisplayModeChange(displayMode);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleRangeDisplayModeChange(displayMode);
             }
         }
     }
 
     @Override
     public void onVehicleLockStatusChange(VehicleLockInfo lockInfo) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleLockStatusChange(lockInfo);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleLockStatusChange(lockInfo);
             }
         }
     }
 
     @Override
     public void onVehicleRightMirrorStatusChange(int newValue) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleRightMirrorStatusChange(newValue);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleRightMirrorStatusChange(newValue);
             }
         }
     }
 
     @Override
     public void onVehicleLeftMirrorStatusChange(int newValue) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleLeftMirrorStatusChange(newValue);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleLeftMirrorStatusChange(newValue);
             }
         }
     }
@@ -283,45 +283,45 @@ public class CarVehicleBinderCallback extends ICarVehicleCallback.Stub {
      */
     @Override
     public void onVehicleEnergyModeChange(Map property) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleEnergyModeChange(property);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleEnergyModeChange(property);
             }
         }
     }
 
     @Override
     public void onChargeInfoChange(ChargeInfo chargeInfo) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onChargeInfoChange(chargeInfo);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onChargeInfoChange(chargeInfo);
             }
         }
     }
 
     @Override
     public void onCarWheelInfoChange(CarWheelInfo carWheelInfo) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onCarWheelInfoChange(carWheelInfo);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onCarWheelInfoChange(carWheelInfo);
             }
         }
     }
 
     @Override
     public void onVehicleBCMPowerStatusChange(int status) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleBCMPowerStatusChange(status);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleBCMPowerStatusChange(status);
             }
         }
     }
 
     @Override
     public void onVehicleSettingModeChange(int key, int value) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleSettingModeChange(key, value);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleSettingModeChange(key, value);
             }
         }
     }
@@ -332,9 +332,9 @@ public class CarVehicleBinderCallback extends ICarVehicleCallback.Stub {
      */
     @Override
     public void updateVehicleDialogTips(int key, int value) {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.updateVehicleDialogTips(key, value);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.updateVehicleDialogTips(key, value);
             }
         }
     }
@@ -344,9 +344,9 @@ public class CarVehicleBinderCallback extends ICarVehicleCallback.Stub {
      */
     @Override
     public void onVehicleChargingLoopDataChanges(List dataList) throws RemoteException {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleChargingLoopDataChanges(dataList);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleChargingLoopDataChanges(dataList);
             }
         }
     }
@@ -356,18 +356,18 @@ public class CarVehicleBinderCallback extends ICarVehicleCallback.Stub {
      */
     @Override
     public void onVehicleGlobalIntegerPropertyChange(int propertyId, int dataId) throws RemoteException {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleGlobalIntegerPropertyChange(propertyId, dataId);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleGlobalIntegerPropertyChange(propertyId, dataId);
             }
         }
     }
 
     @Override
     public void onVehicleTempChange(VehicleTempInfo vehicleTemp) throws RemoteException {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onVehicleTempChange(vehicleTemp);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onVehicleTempChange(vehicleTemp);
             }
         }
     }
@@ -377,9 +377,9 @@ public class CarVehicleBinderCallback extends ICarVehicleCallback.Stub {
      */
     @Override
     public void onFMAutoSeekResult(List result) throws RemoteException {
-        if (toolList != null && toolList.size() > 0) {
-            for (ICarVehicle carStateBean : toolList) {
-                carStateBean.onFMAutoSeekResult(result);
+        if (listeners != null && listeners.size() > 0) {
+            for (ICarVehicle listener : listeners) {
+                listener.onFMAutoSeekResult(result);
             }
         }
     }

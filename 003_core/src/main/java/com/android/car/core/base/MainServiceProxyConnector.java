@@ -53,25 +53,24 @@ public class MainServiceProxyConnector {
     /**
      * Duplicates are not filtered; an observer added twice is notified twice.
      */
-    public void addCallback(ServiceReadyObserver targetFragment) {
-        mAppConnectionCallbacks.add(targetFragment);
+    public void addCallback(ServiceReadyObserver observer) {
+        mAppConnectionCallbacks.add(observer);
     }
 
     /**
      * 加入优先回调的集合，先于应用回调被通知
      */
-    public void addCallback2Front(ServiceReadyObserver targetFragment) {
-        mConnectionCallbacks.add(targetFragment);
+    public void addCallback2Front(ServiceReadyObserver observer) {
+        mConnectionCallbacks.add(observer);
     }
 
     /**
      * The app list is tried first. The priority list is searched only when the observer was not
      * found there.
      */
-    public void removeCallback(ServiceReadyObserver targetFragment) {
-        boolean remove = mAppConnectionCallbacks.remove(targetFragment);
-        if (!remove) {
-            mConnectionCallbacks.remove(targetFragment);
+    public void removeCallback(ServiceReadyObserver observer) {
+        if (!mAppConnectionCallbacks.remove(observer)) {
+            mConnectionCallbacks.remove(observer);
         }
     }
 
@@ -83,8 +82,8 @@ public class MainServiceProxyConnector {
      * A null proxy means disconnected. Every call notifies all observers, even when the state has
      * not changed.
      */
-    public void setIAutoCoreProxy(IAutoCoreProxy mISdkAidlInterface) {
-        this.mIAutoCoreProxy = mISdkAidlInterface;
+    public void setIAutoCoreProxy(IAutoCoreProxy autoCoreProxy) {
+        this.mIAutoCoreProxy = autoCoreProxy;
         setServiceReady(mIAutoCoreProxy != null);
     }
 
