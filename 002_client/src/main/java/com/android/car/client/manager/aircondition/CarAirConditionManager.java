@@ -78,10 +78,10 @@ public class CarAirConditionManager extends BaseReleaseManager<ICarAirCondition,
     }
     //endregion
 
-    public void requestSetLoopPattern(int diff) {
+    public void requestSetLoopPattern(int pattern) {
         try {
             if (mProxy != null) {
-                mProxy.requestSetLoopPattern(diff);
+                mProxy.requestSetLoopPattern(pattern);
             }
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -262,22 +262,22 @@ public class CarAirConditionManager extends BaseReleaseManager<ICarAirCondition,
         }
     }
 
-    public void requestSetIntProp(int prodID, int value) {
+    public void requestSetIntProp(int propId, int value) {
         try {
             if (mProxy != null) {
-                mProxy.requestSetIntProp(prodID, value);
+                mProxy.requestSetIntProp(propId, value);
             }
         } catch (RemoteException e) {
             e.printStackTrace();
         }
     }
 
-    public int requestGetIntProp(int prodID) {
+    public int requestGetIntProp(int propId) {
         try {
             if (mProxy == null) {
                 return 0;
             }
-            return mProxy.requestGetIntProp(prodID);
+            return mProxy.requestGetIntProp(propId);
         } catch (RemoteException e) {
             e.printStackTrace();
         }

@@ -94,10 +94,10 @@ public class CarKeyEventManager
         }
     }
 
-    public void sendKeyEventWithPackage(String packgename, int keyCode, int action) {
+    public void sendKeyEventWithPackage(String packageName, int keyCode, int action) {
         if (mProxy != null) {
             try {
-                mProxy.sendKeyEventWithPackage(packgename, keyCode, action);
+                mProxy.sendKeyEventWithPackage(packageName, keyCode, action);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
